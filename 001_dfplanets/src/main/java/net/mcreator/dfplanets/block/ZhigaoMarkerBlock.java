@@ -1,0 +1,14 @@
+package net.mcreator.dfplanets.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Marker block with sound f_56752_ and 1.0F for m_60978_; no m_60999_.
+ */
+public class ZhigaoMarkerBlock extends Block {
+	public ZhigaoMarkerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60978_(1.0F));
+	}
+}

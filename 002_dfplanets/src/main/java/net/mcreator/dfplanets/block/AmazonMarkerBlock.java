@@ -1,0 +1,26 @@
+package net.mcreator.dfplanets.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain block with a fixed sound type and a single strength value of 1; no tooltip lines are
+ * added.
+ */
+public class AmazonMarkerBlock extends Block {
+	public AmazonMarkerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(1f));
+	}
+
+	/**
+	 * Constant 15 for every state and position; nothing here reads the arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

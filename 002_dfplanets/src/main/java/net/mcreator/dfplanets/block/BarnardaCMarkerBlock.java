@@ -1,0 +1,26 @@
+package net.mcreator.dfplanets.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same sound and strength as the C1 and C2 markers, but without their trailing no-argument
+ * property call.
+ */
+public class BarnardaCMarkerBlock extends Block {
+	public BarnardaCMarkerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1f));
+	}
+
+	/**
+	 * Constant 15 for every state and position; the arguments are unused.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
