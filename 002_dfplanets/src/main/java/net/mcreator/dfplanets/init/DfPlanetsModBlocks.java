@@ -93,8 +93,10 @@ import net.mcreator.dfplanets.block.RuynaMarkerBlock;
 import net.mcreator.dfplanets.block.Sabine16bMarkerBlock;
 import net.mcreator.dfplanets.block.Sabine16cMarkerBlock;
 import net.mcreator.dfplanets.block.SaltBlock;
+import net.mcreator.dfplanets.block.SeifertiteBlock;
 import net.mcreator.dfplanets.block.SilicaceousAsteroidRockBlock;
 import net.mcreator.dfplanets.block.StrangeAsteroidRockBlock;
+import net.mcreator.dfplanets.block.StrippedPalmLogBlock;
 import net.mcreator.dfplanets.block.SunMarkerBlock;
 import net.mcreator.dfplanets.block.SuperheavyAsteroidRockBlock;
 import net.mcreator.dfplanets.block.TCetiEMarkerBlock;
@@ -325,4 +327,6 @@ public class DfPlanetsModBlocks {
 	 * when the class initialises.
 	 */
 	public static final RegistryObject<Block> BEAN_MAN_SPAWNER = REGISTRY.register("bean_man_spawner", () -> new BeanManSpawnerBlock());
+	public static final RegistryObject<Block> SEIFERTITE = REGISTRY.register("seifertite", () -> new SeifertiteBlock());
+	public static final RegistryObject<Block> STRIPPED_PALM_LOG = REGISTRY.register("stripped_palm_log", () -> new StrippedPalmLogBlock());
 }

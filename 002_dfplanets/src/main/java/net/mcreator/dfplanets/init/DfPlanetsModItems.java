@@ -181,6 +181,8 @@ public class DfPlanetsModItems {
 	 * creative listing; it does not affect ids.
 	 */
 	public static final RegistryObject<Item> BEAN_MAN_SPAWNER = block(DfPlanetsModBlocks.BEAN_MAN_SPAWNER);
+	public static final RegistryObject<Item> SEIFERTITE = block(DfPlanetsModBlocks.SEIFERTITE);
+	public static final RegistryObject<Item> STRIPPED_PALM_LOG = block(DfPlanetsModBlocks.STRIPPED_PALM_LOG);
 
 	/**
 	 * Registers a plain BlockItem under the same path as its block, so the item id and block id

@@ -2,7 +2,9 @@ package net.mcreator.dfplanets.init;
 
 import net.mcreator.dfplanets.client.model.Modelantguy;
 import net.mcreator.dfplanets.client.model.Modelbean_man;
+import net.mcreator.dfplanets.client.model.Modelbethlehemi_chomper;
 import net.mcreator.dfplanets.client.model.Modelbutterfly_colonist;
+import net.mcreator.dfplanets.client.model.Modelghillean;
 import net.mcreator.dfplanets.client.model.Modelmagmipede;
 import net.mcreator.dfplanets.client.model.Modelpurple_head;
 import net.mcreator.dfplanets.client.model.Modelvoidwalker;
@@ -29,5 +31,7 @@ public class DfPlanetsModModels {
 		event.registerLayerDefinition(Modelvoidwalker.LAYER_LOCATION, Modelvoidwalker::createBodyLayer);
 		event.registerLayerDefinition(Modelantguy.LAYER_LOCATION, Modelantguy::createBodyLayer);
 		event.registerLayerDefinition(Modelbean_man.LAYER_LOCATION, Modelbean_man::createBodyLayer);
+		event.registerLayerDefinition(Modelghillean.LAYER_LOCATION, Modelghillean::createBodyLayer);
+		event.registerLayerDefinition(Modelbethlehemi_chomper.LAYER_LOCATION, Modelbethlehemi_chomper::createBodyLayer);
 	}
 }

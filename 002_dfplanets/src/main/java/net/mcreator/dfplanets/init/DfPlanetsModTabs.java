@@ -163,5 +163,7 @@ public class DfPlanetsModTabs {
 				// Last entry; new items go here unless a different tab position is wanted. Adding
 				// the same item twice is rejected by the tab builder at runtime.
 				tabData.m_246326_(DfPlanetsModBlocks.BEAN_MAN_SPAWNER.get().m_5456_());
+				tabData.m_246326_(DfPlanetsModBlocks.SEIFERTITE.get().m_5456_());
+				tabData.m_246326_(DfPlanetsModBlocks.STRIPPED_PALM_LOG.get().m_5456_());
 			}).m_257652_());
 }

@@ -36,6 +36,9 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		public boolean forceSolidOn;
+		public boolean hasCollision = true;
+		public boolean instabreak;
+		public boolean noLootTable;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -78,6 +81,22 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
 			this.isRedstoneConductor = isRedstoneConductor;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			this.instabreak = true;
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_222994_() {
+			this.noLootTable = true;
 			return this;
 		}
 

@@ -1,0 +1,14 @@
+package net.mcreator.dfplanets.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Two-high plant; its item places both halves.
+ */
+public class EkanisBlock extends DoublePlantBlock {
+	public EkanisBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

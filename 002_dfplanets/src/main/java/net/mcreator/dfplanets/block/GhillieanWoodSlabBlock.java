@@ -1,0 +1,14 @@
+package net.mcreator.dfplanets.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Ghilliean wood set piece, with the wood sound and strength of StrippedPalmLogBlock.
+ */
+public class GhillieanWoodSlabBlock extends SlabBlock {
+	public GhillieanWoodSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f));
+	}
+}

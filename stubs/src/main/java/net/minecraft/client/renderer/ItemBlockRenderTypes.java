@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): keeps the render layer set for each fluid.
+package net.minecraft.client.renderer;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUID_LAYERS = new ConcurrentHashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUID_LAYERS.put(fluid, type);
+	}
+
+	public static RenderType m_109287_(FluidState state) {
+		return FLUID_LAYERS.get(state.m_76152_());
+	}
+}
