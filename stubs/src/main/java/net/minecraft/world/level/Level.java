@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.resources.ResourceKey;
 
-public class Level implements BlockGetter {
+public class Level {
 	public ResourceKey<Level> dimension;
 	public boolean isClientSide;
 	public float timeOfDay;
