@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): keeps the shader, its colour, the bound textures and the blend function instead of calling OpenGL.
+// Stand-in for Minecraft 1.20.1 (stubs/): keeps the shader, its colour and the bound textures instead of calling OpenGL; blending is not simulated.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -12,14 +12,11 @@ public class RenderSystem {
 	private static final float[] shaderColor = {1.0F, 1.0F, 1.0F, 1.0F};
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	private static Supplier<ShaderInstance> shader;
-	public static Object[] blendFunc;
 
 	public static void blendFuncSeparate(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
-		blendFunc = new Object[]{srcColor, dstColor, srcAlpha, dstAlpha};
 	}
 
 	public static void defaultBlendFunc() {
-		blendFunc = null;
 	}
 
 	public static void setShaderColor(float red, float green, float blue, float alpha) {

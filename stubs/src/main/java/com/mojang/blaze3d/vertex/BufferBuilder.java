@@ -42,10 +42,6 @@ public class BufferBuilder implements VertexConsumer {
 		vertices.add(new Vertex(x, y, z, u, v));
 	}
 
-	public List<Vertex> vertices() {
-		return List.copyOf(vertices);
-	}
-
 	public RenderedBuffer m_231175_() {
 		RenderedBuffer buffer = new RenderedBuffer(mode, format, List.copyOf(vertices));
 		vertices = new ArrayList<>();
