@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GhillieRockBlock extends Block {
 	public GhillieRockBlock() {
-		// Strength 0.5 with blast resistance 5, half the resistance of the sand-type blocks here.
+		// Strength 0.5 with blast resistance 5, half the resistance of the Ceres and Io sand blocks.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.5f, 5f));
 	}
 

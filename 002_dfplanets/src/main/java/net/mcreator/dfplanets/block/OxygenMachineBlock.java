@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Only block here using the two-argument strength call, passing 1 and 10 as separate values.
+ * Uses the two-argument strength call, passing 1 and 10 as separate values.
  */
 public class OxygenMachineBlock extends Block {
 	public OxygenMachineBlock() {

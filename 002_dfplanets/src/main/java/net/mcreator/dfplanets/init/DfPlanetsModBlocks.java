@@ -322,7 +322,7 @@ public class DfPlanetsModBlocks {
 	public static final RegistryObject<Block> GREEN_LICHEN = REGISTRY.register("green_lichen", () -> new GreenLichenBlock());
 	public static final RegistryObject<Block> BLUE_LICHEN = REGISTRY.register("blue_lichen", () -> new BlueLichenBlock());
 	/**
-	 * This is the last entry. New blocks can go anywhere in the class, as long as the id is unique
+	 * New blocks can go anywhere in the class, as long as the id is unique
 	 * and the entry is declared as a static final field of this class, so it is added to REGISTRY
 	 * when the class initialises.
 	 */

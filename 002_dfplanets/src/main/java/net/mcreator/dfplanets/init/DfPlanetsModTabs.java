@@ -160,7 +160,7 @@ public class DfPlanetsModTabs {
 				tabData.m_246326_(DfPlanetsModBlocks.BLUE_LICHEN.get().m_5456_());
 				tabData.m_246326_(DfPlanetsModItems.BEAN_MAN_SPAWN_EGG.get());
 				tabData.m_246326_(DfPlanetsModItems.BEAN_MAN_BUT_AWESOME_SPAWN_EGG.get());
-				// Last entry; new items go here unless a different tab position is wanted. Adding
+				// New items go at the end unless a different tab position is wanted. Adding
 				// the same item twice is rejected by the tab builder at runtime.
 				tabData.m_246326_(DfPlanetsModBlocks.BEAN_MAN_SPAWNER.get().m_5456_());
 				tabData.m_246326_(DfPlanetsModBlocks.SEIFERTITE.get().m_5456_());

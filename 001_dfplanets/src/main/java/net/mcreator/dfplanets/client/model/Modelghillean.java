@@ -125,10 +125,10 @@ public class Modelghillean<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// swing the two legs in opposite phase while walking
-		this.bone10.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.bone10.f_104203_ = -3.1416F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding PI (half a cosine period) puts this leg exactly opposite bone10; at
-		// limbSwingAmount 0 both stay at xRot 0.
-		this.bone9.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// limbSwingAmount 0 both keep their baked xRot of -3.1416.
+		this.bone9.f_104203_ = -3.1416F + Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 	}
 
 	@Override

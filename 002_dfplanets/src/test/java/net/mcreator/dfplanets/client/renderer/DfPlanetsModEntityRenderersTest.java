@@ -13,6 +13,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.dfplanets.client.model.Modelbean_man;
 import net.mcreator.dfplanets.client.model.Modelbutterfly_colonist;
+import net.mcreator.dfplanets.client.model.Modelghillean;
 import net.mcreator.dfplanets.client.model.Modelpurple_head;
 import net.mcreator.dfplanets.entity.BeanEntity;
 import net.mcreator.dfplanets.entity.BeanManEntity;
@@ -120,6 +121,16 @@ class DfPlanetsModEntityRenderersTest {
 		assertEquals(Math.toRadians(35.0), model.leg.f_104203_, 1.0E-3);
 		assertEquals(Math.toRadians(-35.0), model.leg2.f_104203_, 1.0E-3);
 		assertNotEquals(0.0F, model.head.f_104203_);
+	}
+
+	@Test
+	void theGhilleanLimbSwingStartsFromTheBakedPose() {
+		Modelghillean<Entity> model = new Modelghillean<>(loaded.layers().get(Modelghillean.LAYER_LOCATION).bakeRoot());
+		float baked = model.bone9.f_104203_;
+
+		model.m_6973_(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+		assertEquals(baked, model.bone9.f_104203_);
+		assertEquals(baked, model.bone10.f_104203_);
 	}
 
 	@Test
