@@ -7,7 +7,6 @@ import net.mcreator.dfplanets.client.renderer.ButterflyColonistRenderer;
 import net.mcreator.dfplanets.client.renderer.PurpleHeadRenderer;
 import net.mcreator.dfplanets.client.renderer.VoidwalkerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,15 +23,13 @@ public class DfPlanetsModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets one call site take constructor references whose generic bounds would
-		// not match otherwise.
-		event.registerEntityRenderer((EntityType) DfPlanetsModEntities.VOIDWALKER.get(), VoidwalkerRenderer::new);
-		event.registerEntityRenderer((EntityType) DfPlanetsModEntities.ANTGUY.get(), AntguyRenderer::new);
-		event.registerEntityRenderer((EntityType) DfPlanetsModEntities.PURPLE_HEAD.get(), PurpleHeadRenderer::new);
-		event.registerEntityRenderer((EntityType) DfPlanetsModEntities.BUTTERFLY_COLONIST.get(), ButterflyColonistRenderer::new);
+		event.registerEntityRenderer(DfPlanetsModEntities.VOIDWALKER.get(), VoidwalkerRenderer::new);
+		event.registerEntityRenderer(DfPlanetsModEntities.ANTGUY.get(), AntguyRenderer::new);
+		event.registerEntityRenderer(DfPlanetsModEntities.PURPLE_HEAD.get(), PurpleHeadRenderer::new);
+		event.registerEntityRenderer(DfPlanetsModEntities.BUTTERFLY_COLONIST.get(), ButterflyColonistRenderer::new);
 		// The bean is drawn by the stock thrown-item renderer rather than its own model.
-		event.registerEntityRenderer((EntityType) DfPlanetsModEntities.BEAN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DfPlanetsModEntities.BEAN_MAN.get(), BeanManRenderer::new);
-		event.registerEntityRenderer((EntityType) DfPlanetsModEntities.BEAN_MAN_BUT_AWESOME.get(), BeanManButAwesomeRenderer::new);
+		event.registerEntityRenderer(DfPlanetsModEntities.BEAN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DfPlanetsModEntities.BEAN_MAN.get(), BeanManRenderer::new);
+		event.registerEntityRenderer(DfPlanetsModEntities.BEAN_MAN_BUT_AWESOME.get(), BeanManButAwesomeRenderer::new);
 	}
 }
