@@ -128,7 +128,7 @@ public class Modelghillean<T extends Entity> extends EntityModel<T> {
 		this.bone10.f_104203_ = -3.1416F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding PI (half a cosine period) puts this leg exactly opposite bone10; at
 		// limbSwingAmount 0 both keep their baked xRot of -3.1416.
-		this.bone9.f_104203_ = -3.1416F + Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.bone9.f_104203_ = -3.1416F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 
 	@Override
