@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
  */
 public class GhilleanSaplingTreeGrower extends AbstractMegaTreeGrower {
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean largeHive) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
         // A draw below 0.1 picks ghillean_tree_2, so about one grow in ten gets it; every other
         // draw gets ghillean_tree_1.
         if (random.m_188501_() < 0.1F) {
