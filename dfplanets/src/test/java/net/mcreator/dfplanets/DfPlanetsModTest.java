@@ -62,7 +62,7 @@ class DfPlanetsModTest {
 		assertTrue(loaded.renderers().keySet().containsAll(ForgeRegistry.of(ForgeRegistries.ENTITY_TYPES.getRegistryKey()).getEntries().values()));
 		assertEquals(8, loaded.layers().size());
 		loaded.layers().forEach((location, layer) -> assertDoesNotThrow(layer::bakeRoot, location.toString()));
-		// The sky handler in 001 joined the game bus: one frame in barnarda_c drew the sun and the moon.
+		// The sky handler joined the game bus: one frame in barnarda_c drew the sun and the moon.
 		assertEquals(2, loaded.sky().size());
 	}
 }
